@@ -33,7 +33,6 @@ public class LoginParser {
                 String.format(ResManager.loadKDString("登录交易出现异常，银行返回码：[%1$s],错误信息：[%2$s]", "LoginParser_2", "ebg-receipt-banks-bjb-dc", new Object[0]),
                         bankResponse.getResponseCode(), bankResponse.getResponseMessage()));
         // For "abc|<xml>" with code 0, this returns "abc".
-        String sessionId = loginReq.substring(0, index);
-        return sessionId;
+        return loginReq.substring(0, index);
     }
 }
